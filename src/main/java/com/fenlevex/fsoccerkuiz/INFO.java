@@ -1,0 +1,4 @@
+package com.fenlevex.fsoccerkuiz;
+
+public class INFO extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.fenlevex.fsoccerkuiz;
+
+public class Kuizi extends android.app.Activity {
+}

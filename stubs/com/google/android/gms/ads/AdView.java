@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads banner: a plain View that loads no ad.
+package com.google.android.gms.ads;
+
+public class AdView extends android.view.View {
+	public AdView(android.content.Context c, android.util.AttributeSet a) {
+		super(c, a);
+	}
+	public void loadAd(AdRequest r) {
+	}
+}
