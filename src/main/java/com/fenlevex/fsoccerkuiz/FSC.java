@@ -22,15 +22,15 @@ public class FSC extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_fsc);
 		// Must come after setContentView, or findViewById returns null; the layout needs an AdView
 		// with this id.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 		initialize();
 	}
 	private void initialize() {
-		Fillo = (Button) findViewById(R.id.button1);
-		Info = (Button) findViewById(R.id.button3);
-		Dil = (Button) findViewById(R.id.button4);
+		Fillo = findViewById(R.id.button1);
+		Info = findViewById(R.id.button3);
+		Dil = findViewById(R.id.button4);
 		Fillo.setOnClickListener(this);
 		Info.setOnClickListener(this);
 		Dil.setOnClickListener(this);
