@@ -37,10 +37,10 @@ public class FSC extends Activity implements View.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		Intent intent;
 		// A click from a view whose id has no case here is ignored.
-		switch (arg0.getId()) {
+		switch (view.getId()) {
 		case R.id.button1:
 			intent = new Intent(this, Kuizi.class);
 			startActivity(intent);
